@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement of the part that the mod calls, not the real game.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN(0, -1, 0),
+    UP(0, 1, 0),
+    NORTH(0, 0, -1),
+    SOUTH(0, 0, 1),
+    WEST(-1, 0, 0),
+    EAST(1, 0, 0);
+
+    private final Vec3i normal;
+
+    Direction(int x, int y, int z) {
+        this.normal = new Vec3i(x, y, z);
+    }
+
+    public Vec3i getNormal() {
+        return normal;
+    }
+}

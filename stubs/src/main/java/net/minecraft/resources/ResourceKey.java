@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement of the part that the mod calls, not the real game.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(location);
+    }
+
+    public ResourceLocation location() {
+        return location;
+    }
+}

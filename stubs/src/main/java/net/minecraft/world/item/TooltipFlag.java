@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement of the part that the mod calls, not the real game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = new TooltipFlag() {
+    };
+}

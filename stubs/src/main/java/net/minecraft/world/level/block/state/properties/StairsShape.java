@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement of the part that the mod calls, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+    STRAIGHT,
+    INNER_LEFT,
+    INNER_RIGHT,
+    OUTER_LEFT,
+    OUTER_RIGHT
+}
