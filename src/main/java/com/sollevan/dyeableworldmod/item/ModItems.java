@@ -91,7 +91,7 @@ public class ModItems {
                     .durability(100)
                     .stacksTo(1),
                     BlackMap.MAP,
-                    'f',
+                    '0',
                     0.0f,
                     0.0f,
                     0.0f));
