@@ -86,13 +86,13 @@ public class SprayCanItem extends Item {
         return InteractionResult.FAIL;
     }
 
-    private static BlockState copyCompatibleProperties(BlockState clickedBlock, BlockState newBlock) {
-        for (Property property : clickedBlock.getProperties()) {
-            if (newBlock.hasProperty(property)) {
-                newBlock = newBlock.setValue(property, clickedBlock.getValue(property));
+    private static BlockState copyCompatibleProperties(BlockState clickedState, BlockState newState) {
+        for (Property property : clickedState.getProperties()) {
+            if (newState.hasProperty(property)) {
+                newState = newState.setValue(property, clickedState.getValue(property));
             }
         }
-        return newBlock;
+        return newState;
     }
 
     @Override
