@@ -102,11 +102,10 @@ public class SprayCanItem extends Item {
 
     @Override
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-        int currentDurability = stack.getDamageValue();
         // Converts damage to milliliters assuming 100 uses fill 400 mL, so each use costs 4 mL.
         // For example, a damage value of 25 gives 400 - 100 = 300 mL. If max damage is not 100,
         // the value drifts out of that range.
-        int sprayValue = 400 - (400 * currentDurability / 100);
+        int sprayValue = 400 - (400 * stack.getDamageValue() / 100);
         // The section sign codes set the can's color, then bold; the closing §r resets the
         // formatting so later tooltip lines are unaffected.
         tooltipComponents.add(Component.literal("§" + this.formatColor + "§lRemaining: " + sprayValue + "mL§r"));
